@@ -115,9 +115,9 @@ final case class DatabaseFile(
       // The descriptor must be this message's own instance, compared by reference.
       require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
-        case 1 => address.map(a => _root_.scalapb.descriptors.PMessage(a.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => _root_.scalapb.descriptors.PRepeated(symbols.map(__e => _root_.scalapb.descriptors.PMessage(__e.toPMessage))(_root_.scala.collection.breakOut))
-        case 3 => _root_.scalapb.descriptors.PRepeated(messages.map(__e => _root_.scalapb.descriptors.PMessage(__e.toPMessage))(_root_.scala.collection.breakOut))
+        case 1 => address.map(a => a.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => _root_.scalapb.descriptors.PRepeated(symbols.map(__e => __e.toPMessage)(_root_.scala.collection.breakOut))
+        case 3 => _root_.scalapb.descriptors.PRepeated(messages.map(__e => __e.toPMessage)(_root_.scala.collection.breakOut))
       }
     }
     override def toString(): _root_.scala.Predef.String = _root_.com.trueaccord.scalapb.TextFormat.printToUnicodeString(this)
